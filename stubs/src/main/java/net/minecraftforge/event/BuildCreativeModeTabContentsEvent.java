@@ -1,4 +1,4 @@
-// Stand-in for Forge's BuildCreativeModeTabContentsEvent: built for one tab key, it collects that tab's items in order.
+// Forge stand-in: one tab's items, in order.
 package net.minecraftforge.event;
 
 import java.util.ArrayList;
@@ -7,7 +7,7 @@ import net.minecraft.world.item.Item;
 
 public class BuildCreativeModeTabContentsEvent {
 	private final String tabKey;
-	private final List<Item> entries = new ArrayList<>();
+	public final List<Item> entries = new ArrayList<>();
 
 	public BuildCreativeModeTabContentsEvent(String tabKey) {
 		this.tabKey = tabKey;
@@ -15,10 +15,6 @@ public class BuildCreativeModeTabContentsEvent {
 
 	public String getTabKey() {
 		return tabKey;
-	}
-
-	public List<Item> getEntries() {
-		return entries;
 	}
 
 	public void m_246326_(Item item) {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: its entries are made when it is joined to the mod event bus.
+// Forge stand-in: its entries are made when it is joined to the mod event bus.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;

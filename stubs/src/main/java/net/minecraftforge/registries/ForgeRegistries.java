@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistries: ids to items, in registration order.
+// Forge stand-in: ids to items, in registration order.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

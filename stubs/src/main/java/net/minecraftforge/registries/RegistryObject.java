@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryObject: empty until its register is joined to the mod event bus.
+// Forge stand-in: empty until its register is joined to the mod event bus.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;

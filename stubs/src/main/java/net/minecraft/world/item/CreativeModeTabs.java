@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTabs: the vanilla tab keys.
+// Minecraft stand-in: the vanilla tab keys.
 package net.minecraft.world.item;
 
 public class CreativeModeTabs {
